@@ -1,0 +1,120 @@
+package pl.gov.telbelia.empatia.v4.wywiad.wspolne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PracownikTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PracownikTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Imie" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Nazwisko" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Login" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PracownikTyp", propOrder = {
+    "imie",
+    "nazwisko",
+    "login"
+})
+public class PracownikTyp {
+
+    // Imie and Nazwisko are required in the schema, but nothing here enforces it. A null value is
+    // simply left out when marshalled, giving XML that fails validation.
+    @XmlElement(name = "Imie", required = true)
+    protected String imie;
+    @XmlElement(name = "Nazwisko", required = true)
+    protected String nazwisko;
+    // Login is optional, and null means the element is absent.
+    @XmlElement(name = "Login")
+    protected String login;
+
+    /**
+     * Gets the value of the imie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImie() {
+        return imie;
+    }
+
+    /**
+     * Sets the value of the imie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImie(String value) {
+        // An empty string is kept and written as an empty element, unlike null, which omits it.
+        this.imie = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwisko() {
+        return nazwisko;
+    }
+
+    /**
+     * Sets the value of the nazwisko property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwisko(String value) {
+        this.nazwisko = value;
+    }
+
+    /**
+     * Gets the value of the login property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLogin() {
+        return login;
+    }
+
+    /**
+     * Sets the value of the login property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLogin(String value) {
+        this.login = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.base.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type has no fields. A context built from this class learns its subtypes through XmlSeeAlso,
+ * and a subtype left out is not picked up through this list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObiektBazowyTType")
+@XmlSeeAlso({
+    DecyzjaTType.class,
+    PieczaZastepczaTType.class,
+    DaneTozsamosciTType.class,
+    OsobaTType.class,
+    WniosekTType.class,
+    AdresTType.class,
+    DaneOsobyTType.class,
+    RodzinaTType.class,
+    SwiadczenieTType.class,
+    KontraktTType.class,
+    DokumentTozsamosciTType.class,
+    CzlonekRodzinyTType.class
+})
+public class ObiektBazowyTType {
+
+
+}

@@ -1,0 +1,52 @@
+package pl.gov.telbelia.xsd.csizs.pi.zus.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Grupuje parametry wyjściowe zadań: "Złożenie zlecenie na udostępnienie danych o świadczeniach emerytalno-rentowych i wypadkowych” (rsr) <br/>
+ * 				"Złożenie zlecenie na udostępnienie składek” (psr) <br/>
+ * 				"Złożenie zlecenie na udostępnienie danych ubezpieczeniowych” (pdr) 
+ * 			
+ * 
+ * <p>Java class for KodpZlozenieZleceniaTyp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodpZlozenieZleceniaTyp", propOrder = { "identyfikatorZlecenia" })
+public class KodpZlozenieZleceniaTyp {
+
+    // required affects only a generated schema. A null value is still stored, and when marshalled
+    // the element is left out.
+    @XmlElement(required = true)
+    protected String identyfikatorZlecenia;
+
+    /**
+     * Gets the value of the identyfikatorZlecenia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentyfikatorZlecenia() {
+        // Null until set or filled by unmarshalling.
+        return identyfikatorZlecenia;
+    }
+
+    /**
+     * Sets the value of the identyfikatorZlecenia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentyfikatorZlecenia(String value) {
+        this.identyfikatorZlecenia = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package pl.gov.telbelia.xsd.csizs.pi.zus.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "RodzajZapytaniaEnumTyp", namespace = "http://telbelia.gov.pl/xsd/csizs/pi/zus/v3")
+@XmlEnum
+public enum RodzajZapytaniaEnumTyp {
+
+    /**
+     * Only the short code goes on the wire, so the long constant names can change but the codes
+     * cannot.
+     */
+    @XmlEnumValue("Z1")
+    Z1_SKŁADKI_NA_UBEZPIECZENIE_ZDROWOTNE("Z1"),
+    @XmlEnumValue("Z2")
+    Z2_ZGŁOSZENIE_UBEZPIECZENIA_SPOŁECZNEGO_OSOBY_PRZEBYWAJĄCEJ_NA_URLOPIE_WYCHOWAWCZYM("Z2"),
+    @XmlEnumValue("Z1p")
+    Z1P_SKŁADKI_NA_UBEZPIECZENIE_ZDROWOTNE_PS("Z1p");
+
+    private final String value;
+
+    RodzajZapytaniaEnumTyp(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive, so "z1p" fails. A null argument matches nothing and
+     * ends in IllegalArgumentException.
+     */
+    public static RodzajZapytaniaEnumTyp fromValue(String v) {
+        for (RodzajZapytaniaEnumTyp c: RodzajZapytaniaEnumTyp.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
