@@ -20,10 +20,10 @@ import pl.gov.telbelia.empatia.v4.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PracownikTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomoc;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomocBezZrodla;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajAlimentow;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajMieszkania;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajPlacowki;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.RodzajAlimentow;
+import pl.gov.telbelia.empatia.wywiad.wspolne.RodzajMieszkania;
+import pl.gov.telbelia.empatia.wywiad.wspolne.RodzajPlacowki;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {

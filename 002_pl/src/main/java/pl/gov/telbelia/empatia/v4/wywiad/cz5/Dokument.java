@@ -18,8 +18,8 @@ import pl.gov.fenvoro.xml.schematy.struktura._2009._03._06.OpisDokumentuTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.AutoryzacjaTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PracownikTyp;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajPlacowki;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.RodzajPlacowki;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 
 /**
  * Field access means JAXB reads and writes the fields directly and never calls these getters or

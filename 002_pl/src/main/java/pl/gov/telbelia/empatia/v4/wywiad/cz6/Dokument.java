@@ -20,9 +20,9 @@ import pl.gov.telbelia.empatia.v4.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.DowolnyDokument;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PracownikTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomocBezZrodla;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajInstytucji;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.RodzajMieszkania;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.RodzajInstytucji;
+import pl.gov.telbelia.empatia.wywiad.wspolne.RodzajMieszkania;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 
 /**
  * Dokument is the root element. FIELD access means JAXB reads and writes the protected fields

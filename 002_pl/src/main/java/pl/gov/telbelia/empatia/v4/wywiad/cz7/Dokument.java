@@ -20,7 +20,7 @@ import pl.gov.telbelia.empatia.v4.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.PracownikTyp;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomoc;
 import pl.gov.telbelia.empatia.v4.wywiad.wspolne.ProponowanaPomocBezZrodla;
-import pl.gov.telbelia.empatia.v4.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 
 /**
  * <p>Java class for anonymous complex type.

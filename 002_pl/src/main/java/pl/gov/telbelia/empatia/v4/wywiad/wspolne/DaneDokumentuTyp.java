@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import pl.gov.telbelia.empatia.wywiad.wspolne.Status;
+
 /**
  * <p>Java class for DaneDokumentuTyp complex type.
  * 

@@ -27,7 +27,7 @@ import pl.gov.telbelia.empatia.v6.wywiad.wspolne.AutoryzacjaTyp;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.PracownikTyp;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.RodzajPlacowki;
-import pl.gov.telbelia.empatia.v6.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 import pl.ixranix.pomost.integracja.FuzzyLocalDateAdapter;
 
 /**

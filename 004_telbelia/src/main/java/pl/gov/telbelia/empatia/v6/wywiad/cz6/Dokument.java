@@ -30,7 +30,7 @@ import pl.gov.telbelia.empatia.v6.wywiad.wspolne.PracownikTyp;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.ProponowanaPomocBezZrodla;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.RodzajInstytucji;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.RodzajMieszkania;
-import pl.gov.telbelia.empatia.v6.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 import pl.ixranix.pomost.integracja.FuzzyLocalDateAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)

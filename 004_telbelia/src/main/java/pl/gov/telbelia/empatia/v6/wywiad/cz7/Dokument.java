@@ -28,7 +28,7 @@ import pl.gov.telbelia.empatia.v6.wywiad.wspolne.DaneDokumentuTyp;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.PracownikTyp;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.ProponowanaPomoc;
 import pl.gov.telbelia.empatia.v6.wywiad.wspolne.ProponowanaPomocBezZrodla;
-import pl.gov.telbelia.empatia.v6.wywiad.wspolne.TakNie;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 import pl.ixranix.pomost.integracja.FuzzyLocalDateAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -16,6 +16,7 @@ import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
 import pl.ixranix.pomost.integracja.FuzzyLocalDateAdapter;
+import pl.gov.telbelia.empatia.wywiad.wspolne.Status;
 
 /**
  * Fields are bound directly, so unmarshalling fills them without calling the setters, and logic

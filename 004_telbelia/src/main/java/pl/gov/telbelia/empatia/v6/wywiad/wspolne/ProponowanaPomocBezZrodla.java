@@ -12,6 +12,7 @@ import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
+import pl.gov.telbelia.empatia.wywiad.wspolne.TakNie;
 
 /**
  * <p>Java class for ProponowanaPomocBezZrodla complex type.

@@ -63,8 +63,8 @@ public class ZapytSGSoapService
      *     returns ZapytSG
      */
     @WebEndpoint(name = "ZapytSGSoapPort")
-    public ZapytSG getZapytSGSoapPort() {
-        return super.getPort(ZapytSGSoapPort, ZapytSG.class);
+    public UslugiSGPort getZapytSGSoapPort() {
+        return super.getPort(ZapytSGSoapPort, UslugiSGPort.class);
     }
 
     /**
@@ -75,9 +75,9 @@ public class ZapytSGSoapService
      *     returns ZapytSG
      */
     @WebEndpoint(name = "ZapytSGSoapPort")
-    public ZapytSG getZapytSGSoapPort(WebServiceFeature... features) {
+    public UslugiSGPort getZapytSGSoapPort(WebServiceFeature... features) {
         // Supported features not passed keep their default values on the returned proxy.
-        return super.getPort(ZapytSGSoapPort, ZapytSG.class, features);
+        return super.getPort(ZapytSGSoapPort, UslugiSGPort.class, features);
     }
 
 }

@@ -67,12 +67,12 @@ public class PocztaSoapService extends Service {
     /**
      * 
      * @return
-     *     returns Poczta
+     *     returns UslugiPocztyPort
      */
     @WebEndpoint(name = "PocztaSoapPort")
-    public Poczta getPocztaSoapPort() {
+    public UslugiPocztyPort getPocztaSoapPort() {
         // The port QName must match the port in the WSDL; both overloads must use the same one.
-        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mkm/v2", "PocztaSoapPort"), Poczta.class);
+        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mkm/v2", "PocztaSoapPort"), UslugiPocztyPort.class);
     }
 
     /**
@@ -80,11 +80,11 @@ public class PocztaSoapService extends Service {
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns Poczta
+     *     returns UslugiPocztyPort
      */
     @WebEndpoint(name = "PocztaSoapPort")
-    public Poczta getPocztaSoapPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mkm/v2", "PocztaSoapPort"), Poczta.class, features);
+    public UslugiPocztyPort getPocztaSoapPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mkm/v2", "PocztaSoapPort"), UslugiPocztyPort.class, features);
     }
 
     /**

@@ -66,12 +66,12 @@ public class SlownikiSoapService
     /**
      * 
      * @return
-     *     returns Slowniki
+     *     returns UslugiSlownikowPort
      */
     @WebEndpoint(name = "SlownikiSoapPort")
-    public Slowniki getSlownikiSoapPort() {
+    public UslugiSlownikowPort getSlownikiSoapPort() {
         // The namespace and local name must match the port declared in the WSDL.
-        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/slowniki/v2", "SlownikiSoapPort"), Slowniki.class);
+        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/slowniki/v2", "SlownikiSoapPort"), UslugiSlownikowPort.class);
     }
 
     /**
@@ -79,11 +79,11 @@ public class SlownikiSoapService
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns Slowniki
+     *     returns UslugiSlownikowPort
      */
     @WebEndpoint(name = "SlownikiSoapPort")
-    public Slowniki getSlownikiSoapPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/slowniki/v2", "SlownikiSoapPort"), Slowniki.class, features);
+    public UslugiSlownikowPort getSlownikiSoapPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/slowniki/v2", "SlownikiSoapPort"), UslugiSlownikowPort.class, features);
     }
 
     private static URL __getWsdlLocation() {

@@ -14,6 +14,7 @@ import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
+import pl.gov.telbelia.xsd.csizs.pi.zus.v5.StatusZleceniaEnumTyp;
 
 /**
  * Elements are written as status, opis, then the two lists. A field rename must be matched in

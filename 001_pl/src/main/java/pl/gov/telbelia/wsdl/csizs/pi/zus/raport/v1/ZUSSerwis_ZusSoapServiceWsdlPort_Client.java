@@ -39,7 +39,7 @@ public final class ZUSSerwis_ZusSoapServiceWsdlPort_Client {
       
         // SERVICE_NAME must equal ZUSSoapService.SERVICE or the service is not found in the WSDL.
         ZUSSoapService ss = new ZUSSoapService(wsdlURL, SERVICE_NAME);
-        ZUSSerwis port = ss.getZusSoapServiceWsdlPort();  
+        UslugiZUSRaportPort port = ss.getZusSoapServiceWsdlPort();  
         
         {
         // Any exception thrown by a call leaves main and skips the later calls.

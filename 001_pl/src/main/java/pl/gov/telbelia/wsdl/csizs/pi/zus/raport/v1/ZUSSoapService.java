@@ -60,8 +60,8 @@ public class ZUSSoapService
      *     returns ZUSSerwis
      */
     @WebEndpoint(name = "zus_soap_service_wsdl_Port")
-    public ZUSSerwis getZusSoapServiceWsdlPort() {
-        return super.getPort(ZusSoapServiceWsdlPort, ZUSSerwis.class);
+    public UslugiZUSRaportPort getZusSoapServiceWsdlPort() {
+        return super.getPort(ZusSoapServiceWsdlPort, UslugiZUSRaportPort.class);
     }
 
     /**
@@ -72,9 +72,9 @@ public class ZUSSoapService
      *     returns ZUSSerwis
      */
     @WebEndpoint(name = "zus_soap_service_wsdl_Port")
-    public ZUSSerwis getZusSoapServiceWsdlPort(WebServiceFeature... features) {
+    public UslugiZUSRaportPort getZusSoapServiceWsdlPort(WebServiceFeature... features) {
         // The given features configure only the proxy returned by this call.
-        return super.getPort(ZusSoapServiceWsdlPort, ZUSSerwis.class, features);
+        return super.getPort(ZusSoapServiceWsdlPort, UslugiZUSRaportPort.class, features);
     }
 
 }

@@ -35,6 +35,8 @@ public class ObslugaBeneficjentaSerwisZewnSoapService
         OBSLUGABENEFICJENTASERWISZEWNSOAPSERVICE_EXCEPTION = e;
     }
 
+    public final static URL WSDL_LOCATION = OBSLUGABENEFICJENTASERWISZEWNSOAPSERVICE_WSDL_LOCATION;
+
     public ObslugaBeneficjentaSerwisZewnSoapService() {
         super(__getWsdlLocation(), OBSLUGABENEFICJENTASERWISZEWNSOAPSERVICE_QNAME);
     }

@@ -72,12 +72,12 @@ public class SystemDziedzinowySoapService extends Service {
     /**
      * 
      * @return
-     *     returns SystemDziedzinowy
+     *     returns UslugiSDPort
      */
     @WebEndpoint(name = "SystemDziedzinowySoapPort")
-    public SystemDziedzinowy getSystemDziedzinowySoapPort() {
+    public UslugiSDPort getSystemDziedzinowySoapPort() {
         // Namespace and port name must match the WSDL port.
-        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mzt/sd/v2", "SystemDziedzinowySoapPort"), SystemDziedzinowy.class);
+        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mzt/sd/v2", "SystemDziedzinowySoapPort"), UslugiSDPort.class);
     }
 
     /**
@@ -85,11 +85,11 @@ public class SystemDziedzinowySoapService extends Service {
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns SystemDziedzinowy
+     *     returns UslugiSDPort
      */
     @WebEndpoint(name = "SystemDziedzinowySoapPort")
-    public SystemDziedzinowy getSystemDziedzinowySoapPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mzt/sd/v2", "SystemDziedzinowySoapPort"), SystemDziedzinowy.class, features);
+    public UslugiSDPort getSystemDziedzinowySoapPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://telbelia.gov.pl/wsdl/csizs/pi/mzt/sd/v2", "SystemDziedzinowySoapPort"), UslugiSDPort.class, features);
     }
 
     /**

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.w3._2001.xmlschema.Adapter2;
 
+import pl.gov.telbelia.xsd.csizs.cbb.rb.base.v3.OrzeczenieONiepelnosprawnosciType;
 import pl.gov.telbelia.xsd.csizs.typy.v2.PozSlownikowaType;
 
 /**

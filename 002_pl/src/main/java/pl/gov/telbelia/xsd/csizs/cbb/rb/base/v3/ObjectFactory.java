@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import pl.gov.telbelia.xsd.csizs.cbb.rb.base.v2.OsobaWeryfikacjaType;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

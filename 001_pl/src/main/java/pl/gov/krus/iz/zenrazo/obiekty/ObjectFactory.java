@@ -1,0 +1,8 @@
+package pl.gov.krus.iz.zenrazo.obiekty;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

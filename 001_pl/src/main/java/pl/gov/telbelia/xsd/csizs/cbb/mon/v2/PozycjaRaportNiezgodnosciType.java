@@ -1,0 +1,11 @@
+package pl.gov.telbelia.xsd.csizs.cbb.mon.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PozycjaRaportNiezgodnosciType")
+public class PozycjaRaportNiezgodnosciType {
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/pi/crpz/v1")
+package pl.gov.telbelia.xsd.csizs.pi.crpz.v1;
+
+import javax.xml.bind.annotation.XmlSchema;

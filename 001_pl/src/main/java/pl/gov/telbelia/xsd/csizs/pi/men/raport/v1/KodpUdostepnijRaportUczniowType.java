@@ -1,0 +1,10 @@
+package pl.gov.telbelia.xsd.csizs.pi.men.raport.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodpUdostepnijRaportUczniowType")
+public class KodpUdostepnijRaportUczniowType {
+}

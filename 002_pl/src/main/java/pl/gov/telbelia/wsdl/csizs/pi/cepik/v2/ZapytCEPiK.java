@@ -1,0 +1,11 @@
+package pl.gov.telbelia.wsdl.csizs.pi.cepik.v2;
+
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+@WebService(targetNamespace = "http://telbelia.gov.pl/wsdl/csizs/pi/cepik/v2", name = "ZapytCEPiK")
+@XmlSeeAlso({pl.gov.telbelia.xsd.csizs.pi.cepik.v2.ObjectFactory.class})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface ZapytCEPiK {
+}

@@ -1,0 +1,13 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.wyrcbb.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WyroznikCBBWnioskuType")
+public class WyroznikCBBWnioskuType
+    extends WyroznikCBBType
+{
+
+}

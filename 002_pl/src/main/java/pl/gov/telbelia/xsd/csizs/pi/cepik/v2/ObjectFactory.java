@@ -1,0 +1,8 @@
+package pl.gov.telbelia.xsd.csizs.pi.cepik.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

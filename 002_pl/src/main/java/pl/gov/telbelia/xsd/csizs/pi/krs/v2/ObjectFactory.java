@@ -1,0 +1,8 @@
+package pl.gov.telbelia.xsd.csizs.pi.krs.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

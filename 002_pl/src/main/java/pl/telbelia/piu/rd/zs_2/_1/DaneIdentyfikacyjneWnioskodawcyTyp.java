@@ -1,0 +1,10 @@
+package pl.telbelia.piu.rd.zs_2._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneIdentyfikacyjneWnioskodawcyTyp")
+public class DaneIdentyfikacyjneWnioskodawcyTyp {
+}

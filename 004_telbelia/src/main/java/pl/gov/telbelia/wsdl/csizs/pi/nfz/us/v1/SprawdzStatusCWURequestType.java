@@ -1,0 +1,13 @@
+package pl.gov.telbelia.wsdl.csizs.pi.nfz.us.v1;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SprawdzStatusCWURequestType")
+public class SprawdzStatusCWURequestType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

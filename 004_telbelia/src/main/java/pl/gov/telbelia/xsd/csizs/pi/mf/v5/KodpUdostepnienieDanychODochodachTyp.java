@@ -1,0 +1,11 @@
+package pl.gov.telbelia.xsd.csizs.pi.mf.v5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodpUdostepnienieDanychODochodachTyp")
+public class KodpUdostepnienieDanychODochodachTyp extends pl.gov.telbelia.xsd.csizs.pi.mf.v3.KodpUdostepnienieDanychODochodachTyp {
+
+}

@@ -1,0 +1,15 @@
+package pl.gov.telbelia.xsd.csizs.pi.sg.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DaneOsobyTyp")
+public class DaneOsobyTyp {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DokumentyWykluczajace {
+    }
+}
