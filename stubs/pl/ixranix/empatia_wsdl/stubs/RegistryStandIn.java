@@ -8,7 +8,6 @@ package pl.ixranix.empatia_wsdl.stubs;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,14 +27,16 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.apache.cxf.jaxws.JAXWSMethodInvoker;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.message.Exchange;
 
 import pl.ixranix.empatia_wsdl.utils.CalendarDateAdapter;
 
 /**
  * Publishes a port for every {@code @WebEndpoint} of every {@code @WebServiceClient} service class in the project's
  * compiled main classes, except the project's own OTM service. Settings: {@code registries.host} (default
- * {@code localhost}), {@code registries.port} (default 8099).
+ * {@code localhost}), {@code registries.port} (default 8099). Stop it with Ctrl+C.
  */
 public final class RegistryStandIn {
 
@@ -103,19 +104,23 @@ public final class RegistryStandIn {
         factory.setServiceName(serviceName);
         factory.setEndpointName(portName);
         factory.setAddress(address);
-        factory.setServiceBean(Proxy.newProxyInstance(portType.getClassLoader(), new Class<?>[] {portType}, answer));
+        Object bean = Proxy.newProxyInstance(portType.getClassLoader(), new Class<?>[] {portType}, answer);
+        factory.setServiceBean(bean);
+        factory.setInvoker(new JAXWSMethodInvoker(bean) {
+            @Override
+            protected Object performInvocation(Exchange exchange, Object serviceObject, Method m, Object[] params)
+                    throws Exception {
+                // A request with an empty body (a null argument) arrives as no parameters at all.
+                return super.performInvocation(exchange, serviceObject, m,
+                        Arrays.copyOf(params == null ? new Object[0] : params, m.getParameterCount()));
+            }
+        });
         factory.create();
     }
 
-    /** The classes directory that holds the project's main classes ({@code registries.classes} overrides it). */
-    public static Path mainClasses() throws URISyntaxException {
-        String dir = System.getProperty("registries.classes");
-        return dir != null ? Paths.get(dir)
-                : Paths.get(CalendarDateAdapter.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-    }
-
-    private static List<Class<?>> serviceClasses() throws Exception {
-        Path root = mainClasses();
+    /** The registry service classes: every {@code @WebServiceClient} service class but the OTM ones. */
+    public static List<Class<?>> serviceClasses() throws Exception {
+        Path root = Paths.get(CalendarDateAdapter.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> found = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
@@ -131,6 +136,7 @@ public final class RegistryStandIn {
                 try {
                     Class<?> c = Class.forName(name, false, RegistryStandIn.class.getClassLoader());
                     if (Service.class.isAssignableFrom(c) && c.isAnnotationPresent(WebServiceClient.class)) {
+                        c.getMethods(); // resolves the port types, so that a broken one is reported here
                         found.add(c);
                     }
                 } catch (Throwable e) {

@@ -9,6 +9,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,10 +96,15 @@ class RegistryStandInTest {
                 failures.add(client + ": no single service in its package among " + addresses);
                 continue;
             }
+            File log = File.createTempFile("client", ".log");
+            log.deleteOnExit();
             Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                    "-cp", classPath(), client, wsdl.get(0)).redirectErrorStream(true).start();
-            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                    "-cp", classPath(), client, wsdl.get(0)).redirectErrorStream(true).redirectOutput(log).start();
             boolean ended = p.waitFor(2, TimeUnit.MINUTES);
+            if (!ended) {
+                p.destroyForcibly();
+            }
+            String out = Files.readString(log.toPath(), StandardCharsets.UTF_8);
             Matcher invoking = Pattern.compile("(?m)^Invoking (\\w+)\\.\\.\\.$").matcher(out);
             int operations = 0;
             boolean allAnswered = true;
