@@ -11,9 +11,9 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * The wsdlLocation here, the getResource path and the error message all spell the same path,
- * double slash included. Change all three together.
+ * so change all three together.
  */
-@WebServiceClient(name = "ObslugaNiezgodnosciSerwisSoapService", targetNamespace = "http://telbelia.gov.pl/wsdl/csizs/cbb/mon/ObslugaNiezgodnosciSerwis", wsdlLocation = "/META-INF/wsdl/pl/gov/telbelia/csizs/cbb/mon//ObslugaNiezgodnosciSerwis_v1_1.wsdl")
+@WebServiceClient(name = "ObslugaNiezgodnosciSerwisSoapService", targetNamespace = "http://telbelia.gov.pl/wsdl/csizs/cbb/mon/ObslugaNiezgodnosciSerwis", wsdlLocation = "/META-INF/wsdl/pl/gov/telbelia/csizs/cbb/mon/ObslugaNiezgodnosciSerwis_v1_1.wsdl")
 public class ObslugaNiezgodnosciSerwisSoapService
     extends Service
 {
@@ -29,10 +29,10 @@ public class ObslugaNiezgodnosciSerwisSoapService
     static {
         // The leading slash makes the lookup start at the classpath root rather than this class's
         // package.
-        OBSLUGANIEZGODNOSCISERWISSOAPSERVICE_WSDL_LOCATION = ObslugaNiezgodnosciSerwisSoapService.class.getResource("/META-INF/wsdl/pl/gov/telbelia/csizs/cbb/mon//ObslugaNiezgodnosciSerwis_v1_1.wsdl");
+        OBSLUGANIEZGODNOSCISERWISSOAPSERVICE_WSDL_LOCATION = ObslugaNiezgodnosciSerwisSoapService.class.getResource("/META-INF/wsdl/pl/gov/telbelia/csizs/cbb/mon/ObslugaNiezgodnosciSerwis_v1_1.wsdl");
         WebServiceException e = null;
         if (OBSLUGANIEZGODNOSCISERWISSOAPSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find '/META-INF/wsdl/pl/gov/telbelia/csizs/cbb/mon//ObslugaNiezgodnosciSerwis_v1_1.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/pl/gov/telbelia/csizs/cbb/mon/ObslugaNiezgodnosciSerwis_v1_1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // A missing WSDL does not fail class loading. The error is kept and thrown only by the
         // constructors that use the bundled location.
