@@ -36,8 +36,17 @@ class WywiadDokumentTest {
         assertEquals(LocalDate.of(1980, 3, 5), osoba.getDataUr());
         assertEquals("notatka", dokument.getTrescDokumentu().getNotatkiUzytkownika().getValue());
 
+        assertStatusAndChecksum(dokument);
+
         String written = write(context, dokument);
-        assertEquals(written, write(context, context.createUnmarshaller().unmarshal(new StringReader(written))));
+        Dokument reread = (Dokument) context.createUnmarshaller().unmarshal(new StringReader(written));
+        assertStatusAndChecksum(reread);
+        assertEquals(written, write(context, reread));
+    }
+
+    private static void assertStatusAndChecksum(Dokument dokument) {
+        assertEquals("ZAKONCZONY", dokument.getDaneDokumentu().getStatus().getValue());
+        assertEquals("9f86d081", dokument.getTrescDokumentu().getAutoryzacja().getSumaKontrolna());
     }
 
     private static String write(JAXBContext context, Object dokument) throws Exception {
