@@ -27,6 +27,7 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
+import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.apache.cxf.jaxws.JAXWSMethodInvoker;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.message.Exchange;
@@ -73,11 +74,8 @@ public final class RegistryStandIn {
                     published.add(address + "?wsdl");
                     System.out.println(address + "?wsdl");
                 } catch (Throwable e) {
-                    Throwable cause = e;
-                    while (cause.getCause() != null) {
-                        cause = cause.getCause();
-                    }
-                    System.out.println("SKIPPED " + service.getName() + " " + endpoint.name() + ": " + cause);
+                    System.out.println("SKIPPED " + service.getName() + " " + endpoint.name() + ": "
+                            + ExceptionUtils.getRootCause(e));
                 }
             }
         }

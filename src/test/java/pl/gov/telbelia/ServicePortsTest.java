@@ -10,6 +10,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.ws.WebEndpoint;
 
+import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.junit.jupiter.api.Test;
 
 import pl.ixranix.empatia_wsdl.stubs.RegistryStandIn;
@@ -32,11 +33,7 @@ class ServicePortsTest {
                     try {
                         getter.invoke(service.getConstructor().newInstance());
                     } catch (Throwable e) {
-                        Throwable cause = e;
-                        while (cause.getCause() != null) {
-                            cause = cause.getCause();
-                        }
-                        failures.add(service.getName() + "." + getter.getName() + ": " + cause);
+                        failures.add(service.getName() + "." + getter.getName() + ": " + ExceptionUtils.getRootCause(e));
                     }
                 }
             }
